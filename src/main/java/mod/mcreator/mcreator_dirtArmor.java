@@ -109,7 +109,7 @@ public class mcreator_dirtArmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("potatosuselessmod1031:dirtarmorboots", "inventory"));
     	}
 		// In each pattern a digit is a key mapped in the list below and a space is an empty slot.
-		// The helmet takes five of the block, body and legs eight each, and boots four.
+		// The helmet takes five of the block, the body eight, the legs seven and the boots four.
 		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{
 			"012", 
 			"3 5", 
@@ -132,16 +132,15 @@ public class mcreator_dirtArmor {
 			'7', Blocks.field_150346_d, 
 			'8', Blocks.field_150346_d});
 		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{
-			"0 2", 
-			"345", 
-			"678", 
+			"012", 
+			"3 5", 
+			"6 8", 
 			'0', Blocks.field_150346_d, 
+			'1', Blocks.field_150346_d, 
 			'2', Blocks.field_150346_d, 
 			'3', Blocks.field_150346_d, 
-			'4', Blocks.field_150346_d, 
 			'5', Blocks.field_150346_d, 
 			'6', Blocks.field_150346_d, 
-			'7', Blocks.field_150346_d, 
 			'8', Blocks.field_150346_d});
 		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{
 			"   ", 
