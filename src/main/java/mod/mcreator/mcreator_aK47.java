@@ -236,11 +236,11 @@ public class mcreator_aK47
 					double playerX = par3EntityPlayer.field_70165_t;
 					double playerY = par3EntityPlayer.field_70163_u;
 					double playerZ = par3EntityPlayer.field_70161_v;
-					// The int cast truncates toward zero, so -3.7 becomes -3 and the sound plays
-					// at -2.5, not -3.5.
-					int i = (int) playerX;
-					int j = (int) playerY;
-					int k = (int) playerZ;
+					// Floored like the bullet's position, so -3.7 gives block -4 and the sound plays
+					// at its centre, -3.5.
+					int i = MathHelper.func_76128_c(playerX);
+					int j = MathHelper.func_76128_c(playerY);
+					int k = MathHelper.func_76128_c(playerZ);
 
 					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), SoundCategory.NEUTRAL, 1F,
