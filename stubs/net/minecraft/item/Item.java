@@ -69,7 +69,7 @@ public class Item {
 
 	/** Right-click: the game's own does nothing with the held stack. */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<>(EnumActionResult.PASS, player.getHeldItem(hand));
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
 	/** The player lets go of the item in use. */

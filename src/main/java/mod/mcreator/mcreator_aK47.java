@@ -1,6 +1,9 @@
 package mod.mcreator;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -190,27 +193,28 @@ public class mcreator_aK47
 		{
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 
-			// Called on every use, before active is set.
+			// Called on every use, before its stack is added to active.
 			par3EntityPlayer.func_184598_c(hand);
 
-			active = true;
+			active.add(par3EntityPlayer.func_184586_b(hand));
 			return ar;
 		}
 
 		@Override public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
 		{
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			// Clearing active here is what stops func_77663_a from firing further bullets.
-			active = false;
+			// Taking the stack out of active here is what stops func_77663_a from firing further bullets.
+			active.remove(stack);
 		}
 
-		boolean active = false;
+		// The stacks in use, each player's and each side's apart, as the one item is shared by all.
+		final Set<ItemStack> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<ItemStack, Boolean>()));
 
 		// fires one bullet per tick while the gun is being used
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected)
 		{
 			EntityPlayer par3EntityPlayer = (EntityPlayer) (Object) par3EntityPlayer2;
-			if (active)
+			if (active.contains(par1ItemStack))
 			{
 				// flag decides whether ammo is needed. When it is true nothing is removed from the
 				// inventory, and the bullet gets CREATIVE_ONLY pickup.

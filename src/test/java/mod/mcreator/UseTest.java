@@ -83,6 +83,16 @@ class UseTest {
 	}
 
 	@Test
+	void onlyTheStackInUseFires() {
+		EntityPlayerMP other = new EntityPlayerMP(world);
+		other.field_71071_by.add(new ItemStack(gun));
+		other.field_71071_by.add(new ItemStack(Items.field_191525_da, 1));
+		holdGunAndClick(1);
+		other.func_70071_h_();
+		assertEquals(0, world.entities.size());
+	}
+
+	@Test
 	void inCreativeModeTheGunTakesNoNugget() {
 		player.field_71075_bZ.field_75098_d = true;
 		holdGunAndClick(1);

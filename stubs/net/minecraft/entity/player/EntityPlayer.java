@@ -16,7 +16,7 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	/** The off hand holds nothing here. */
-	public ItemStack getHeldItem(EnumHand hand) {
+	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : null;
 	}
 
