@@ -166,12 +166,12 @@ public class mcreator_aK47
 	 * Built when this class initializes. Recipe, model and registration all refer to this one
 	 * object.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemaK47();
 
-	static class ItemgGUN extends Item
+	static class ItemaK47 extends Item
 	{
 
-		public ItemgGUN()
+		public ItemaK47()
 		{
 			super();
 
