@@ -56,7 +56,7 @@ public class mcreator_aK47
 		// Only six slots are used. The spaces leave the third, fourth and eighth slots empty, so
 		// '2', '3' and '7' need no mapping.
 		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:ak47"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]
+				new ItemStack(block, 1), new Object[]
 		{ "01 ", " 45", "6 8", '0', Blocks.field_150344_f, '1', mcreator_ironRod.block, '4', Blocks.field_150344_f, '5', mcreator_ironRod.block, '6', Items.field_151042_j, '8', Items.field_151055_y });
 	}
 
@@ -213,7 +213,7 @@ public class mcreator_aK47
 		// fires one bullet per tick while the gun is being used
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected)
 		{
-			EntityPlayer par3EntityPlayer = (EntityPlayer) (Object) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			if (active.contains(par1ItemStack))
 			{
 				// flag decides whether ammo is needed. When it is true nothing is removed from the
@@ -246,8 +246,8 @@ public class mcreator_aK47
 					int j = MathHelper.func_76128_c(playerY);
 					int k = MathHelper.func_76128_c(playerZ);
 
-					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), SoundCategory.NEUTRAL, 1F,
+					par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), SoundCategory.NEUTRAL, 1F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					if (flag)

@@ -27,10 +27,10 @@ public class mcreator_basketball
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:Basketball", "inventory"));
 		// All nine slots are filled. The corners take field_151100_aR with metadata 0, the centre
 		// takes it with 14, and the edges take field_151116_aA.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:basketball"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]
-		{ "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '1', Items.field_151116_aA, '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3', Items.field_151116_aA, '4',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), '5', Items.field_151116_aA, '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7', Items.field_151116_aA, '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:basketball"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
+		{ "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', Items.field_151116_aA, '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', Items.field_151116_aA, '4',
+				new ItemStack(Items.field_151100_aR, 1, 14), '5', Items.field_151116_aA, '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', Items.field_151116_aA, '8',
+				new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	/**

@@ -27,8 +27,8 @@ public class mcreator_blueBook
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:BlueBook", "inventory"));
 		// The third and ninth slots are empty. Slot five takes field_151100_aR with metadata 12,
 		// the other slots alternate field_151116_aA and field_151121_aF.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:bluebook"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]
-		{ "01 ", "345", "67 ", '0', Items.field_151116_aA, '1', Items.field_151121_aF, '3', Items.field_151116_aA, '4', Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '6', Items.field_151116_aA, '7',
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:bluebook"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
+		{ "01 ", "345", "67 ", '0', Items.field_151116_aA, '1', Items.field_151121_aF, '3', Items.field_151116_aA, '4', Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, 1, 12), '6', Items.field_151116_aA, '7',
 				Items.field_151121_aF });
 	}
 

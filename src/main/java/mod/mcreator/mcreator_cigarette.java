@@ -35,8 +35,8 @@ public class mcreator_cigarette
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:Cigarette", "inventory"));
 		// Only the middle row holds ingredients: two field_150325_L with metadata 0, then
 		// field_151015_O.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:cigarette"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]
-		{ "   ", "345", "   ", '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '5', Items.field_151015_O });
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:cigarette"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
+		{ "   ", "345", "   ", '3', new ItemStack(Blocks.field_150325_L, 1, 0), '4', new ItemStack(Blocks.field_150325_L, 1, 0), '5', Items.field_151015_O });
 	}
 
 	/**

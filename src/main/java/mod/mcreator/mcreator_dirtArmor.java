@@ -110,7 +110,7 @@ public class mcreator_dirtArmor {
     	}
 		// In each pattern a digit is a key mapped in the list below and a space is an empty slot.
 		// The helmet takes five of the block, the body eight, the legs seven and the boots four.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{
 			"012", 
 			"3 5", 
 			"   ", 
@@ -119,7 +119,7 @@ public class mcreator_dirtArmor {
 			'2', Blocks.field_150346_d, 
 			'3', Blocks.field_150346_d, 
 			'5', Blocks.field_150346_d});
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{
 			"0 2", 
 			"345", 
 			"678", 
@@ -131,7 +131,7 @@ public class mcreator_dirtArmor {
 			'6', Blocks.field_150346_d, 
 			'7', Blocks.field_150346_d, 
 			'8', Blocks.field_150346_d});
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{
 			"012", 
 			"3 5", 
 			"6 8", 
@@ -142,7 +142,7 @@ public class mcreator_dirtArmor {
 			'5', Blocks.field_150346_d, 
 			'6', Blocks.field_150346_d, 
 			'8', Blocks.field_150346_d});
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:dirtarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{
 			"   ", 
 			"3 5", 
 			"6 8", 

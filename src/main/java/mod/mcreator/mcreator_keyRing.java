@@ -28,11 +28,11 @@ public class mcreator_keyRing {
 
 			// This runs on the client only, where the renderer exists. The model name is appended
 			// to the mod domain.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0, new ModelResourceLocation("potatosuselessmod1031:" + "KeyRing", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:KeyRing", "inventory"));
 		}
 		// Eight ironRod items surround one centre item. Reading mcreator_ironRod.block runs that
 		// class's static initialization first if it has not run yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:keyring"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:keyring"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_ironRod.block, '1', mcreator_ironRod.block, '2', mcreator_ironRod.block, '3',
 						mcreator_ironRod.block, '4', Items.field_151042_j, '5', mcreator_ironRod.block, '6', mcreator_ironRod.block, '7', mcreator_ironRod.block,
 						'8', mcreator_ironRod.block });

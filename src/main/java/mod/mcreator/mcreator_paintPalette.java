@@ -28,11 +28,11 @@ public class mcreator_paintPalette {
 		if (event.getSide() == Side.CLIENT) {
 
 			// The renderer exists only on the client, so model binding is limited to that side.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0, new ModelResourceLocation("potatosuselessmod1031:" + "PaintPalette", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:PaintPalette", "inventory"));
 		}
 		// Slots 0, 1, 5, 6 and 7 take the block and slots 2, 3, 4 and 8 take the item. A bare item
 		// here accepts any metadata, unlike the metadata-pinned stacks used in other recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:paintpalette"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:paintpalette"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150344_f, '1', Blocks.field_150344_f, '2', Items.field_151100_aR, '3', Items.field_151100_aR, '4',
 						Items.field_151100_aR, '5', Blocks.field_150344_f, '6', Blocks.field_150344_f, '7', Blocks.field_150344_f, '8', Items.field_151100_aR });
 

@@ -28,11 +28,11 @@ public class mcreator_paperBag {
 
 			// This runs on the client only, where the renderer exists. The model name is appended
 			// to the mod domain.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0, new ModelResourceLocation("potatosuselessmod1031:" + "PaperBag", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:PaperBag", "inventory"));
 		}
 		// Eight of the same item fill the grid, with the top-middle slot left empty. Because the
 		// item is bare, any metadata of it matches.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:paperbag"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:paperbag"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "0 2", "345", "678", '0', Items.field_151121_aF, '2', Items.field_151121_aF, '3', Items.field_151121_aF, '4', Items.field_151121_aF,
 						'5', Items.field_151121_aF, '6', Items.field_151121_aF, '7', Items.field_151121_aF, '8', Items.field_151121_aF });
 

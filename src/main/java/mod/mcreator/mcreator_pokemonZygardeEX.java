@@ -27,13 +27,13 @@ public class mcreator_pokemonZygardeEX {
 		if (event.getSide() == Side.CLIENT) {
 
 			// Model binding is limited to the client, where the renderer exists.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0, new ModelResourceLocation("potatosuselessmod1031:" + "PokemonZygardeEX", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:PokemonZygardeEX", "inventory"));
 		}
 		// This is a plus shape. Each edge stack gives a metadata value, so only an item with
 		// exactly that metadata fits that slot. The centre is a bare item and accepts any
 		// metadata.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:pokemonzygardeex"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11), '4', Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) }); 
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:pokemonzygardeex"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 11), '4', Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, 1, 14), '7', new ItemStack(Items.field_151100_aR, 1, 4) }); 
 
 	}
 

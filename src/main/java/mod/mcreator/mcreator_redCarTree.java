@@ -28,14 +28,14 @@ public class mcreator_redCarTree {
 
 			// This runs on the client only, where the renderer exists. The model name is appended
 			// to the mod domain.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0, new ModelResourceLocation("potatosuselessmod1031:" + "RedCarTree", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:RedCarTree", "inventory"));
 		}
 		// Five stacks of the same block form a plus shape, all pinned to metadata 14. A stack of
 		// that block with any other metadata does not match.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:redcartree"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '4',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:redcartree"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '5', new ItemStack(Blocks.field_150325_L, 1, 14), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 14) });
 
 	}
 

@@ -27,13 +27,13 @@ public class mcreator_rubberDuck {
 		if (event.getSide() == Side.CLIENT) {
 
 			// Model binding is limited to the client, where the renderer exists.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0, new ModelResourceLocation("potatosuselessmod1031:" + "RubberDuck", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:RubberDuck", "inventory"));
 		}
 		// One craft yields 3 ducks. Four stacks pinned to metadata 11 surround the centre. Reading
 		// mcreator_rubberRoll.block runs that class's initialization first if it has not run yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:rubberduck"), new ResourceLocation("custom"), new ItemStack(block, (int) (3)),
-				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11), '4',
-						mcreator_rubberRoll.block, '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:rubberduck"), new ResourceLocation("custom"), new ItemStack(block, 3),
+				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 11), '3', new ItemStack(Items.field_151100_aR, 1, 11), '4',
+						mcreator_rubberRoll.block, '5', new ItemStack(Items.field_151100_aR, 1, 11), '7', new ItemStack(Items.field_151100_aR, 1, 11) });
 
 		// Smelting one rubberRoll yields one duck and 1 experience. Like the recipe, this is
 		// registered on both sides.

@@ -29,11 +29,11 @@ public class mcreator_toyMinivan {
     public void load(FMLInitializationEvent event) {
         // Minecraft is a client-only class, so the model binding must stay behind this side check.
         if(event.getSide() == Side.CLIENT)
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(("potatosuselessmod1031:ToyMinivan"), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:ToyMinivan", "inventory"));
         // Spaces are empty slots, and every other pattern character needs a key below. Five slots
         // take the same stack with metadata 11, and the bottom corners take rubber rolls.
-        GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:toyminivan"), new ResourceLocation("custom"),new ItemStack(block, (int)(1)),new Object[]{
-                    " 12","345","6 8",'1',new ItemStack(Blocks.field_192443_dR, (int)(1),(int)11),'2',new ItemStack(Blocks.field_192443_dR, (int)(1),(int)11),'3',new ItemStack(Blocks.field_192443_dR, (int)(1),(int)11),'4',new ItemStack(Blocks.field_192443_dR, (int)(1),(int)11),'5',new ItemStack(Blocks.field_192443_dR, (int)(1),(int)11),'6',mod.mcreator.mcreator_rubberRoll.block,'8',mod.mcreator.mcreator_rubberRoll.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:toyminivan"), new ResourceLocation("custom"),new ItemStack(block, 1),new Object[]{
+                    " 12","345","6 8",'1',new ItemStack(Blocks.field_192443_dR, 1,11),'2',new ItemStack(Blocks.field_192443_dR, 1,11),'3',new ItemStack(Blocks.field_192443_dR, 1,11),'4',new ItemStack(Blocks.field_192443_dR, 1,11),'5',new ItemStack(Blocks.field_192443_dR, 1,11),'6',mcreator_rubberRoll.block,'8',mcreator_rubberRoll.block});
     }
 
     public int addFuel(ItemStack fuel) {

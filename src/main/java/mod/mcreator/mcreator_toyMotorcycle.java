@@ -29,12 +29,12 @@ public class mcreator_toyMotorcycle {
     public void load(FMLInitializationEvent event) {
         // Minecraft is a client-only class, so this call must stay inside the side check.
         if(event.getSide() == Side.CLIENT)
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(("potatosuselessmod1031:ToyMotorcycle"), "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("potatosuselessmod1031:ToyMotorcycle", "inventory"));
         // The top-left slot takes an iron rod, the middle row takes three Items.field_151042_j,
         // and the bottom corners take rubber rolls; the other slots stay empty. Reading another
         // class's block field loads that class first.
-        GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:toymotorcycle"), new ResourceLocation("custom"),new ItemStack(block, (int)(1)),new Object[]{
-                       "0  ","345","6 8",'0',mod.mcreator.mcreator_ironRod.block,'3',Items.field_151042_j,'4',Items.field_151042_j,'5',Items.field_151042_j,'6',mod.mcreator.mcreator_rubberRoll.block,'8',mod.mcreator.mcreator_rubberRoll.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("potatosuselessmod1031:toymotorcycle"), new ResourceLocation("custom"),new ItemStack(block, 1),new Object[]{
+                       "0  ","345","6 8",'0',mcreator_ironRod.block,'3',Items.field_151042_j,'4',Items.field_151042_j,'5',Items.field_151042_j,'6',mcreator_rubberRoll.block,'8',mcreator_rubberRoll.block});
     }
 
     public int addFuel(ItemStack fuel) {
