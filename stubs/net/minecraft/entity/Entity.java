@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public float width = 0.6F, height = 1.8F;
 	public Vec3d look = new Vec3d(0, 0, 1);
 
@@ -18,9 +17,9 @@ public abstract class Entity {
 	}
 
 	public void setPosition(double x, double y, double z) {
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 
 	/** The box stands on the position, centred on it across. */
@@ -34,9 +33,6 @@ public abstract class Entity {
 
 	/** One tick. */
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

@@ -125,13 +125,6 @@ public class mcreator_aK47
 		@Override public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-
-			// Adding 0.001 before flooring moves a value just under an integer onto it: 63.9995
-			// gives 64, not 63.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override public void func_70071_h_()
@@ -142,8 +135,6 @@ public class mcreator_aK47
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				// the bullet disappears as soon as it or any direct neighbour position is not air
 				if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
@@ -237,14 +228,11 @@ public class mcreator_aK47
 					entityarrow.func_70240_a(4);
 
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
-					double playerX = par3EntityPlayer.field_70165_t;
-					double playerY = par3EntityPlayer.field_70163_u;
-					double playerZ = par3EntityPlayer.field_70161_v;
 					// Floored like the bullet's position, so -3.7 gives block -4 and the sound plays
 					// at its centre, -3.5.
-					int i = MathHelper.func_76128_c(playerX);
-					int j = MathHelper.func_76128_c(playerY);
-					int k = MathHelper.func_76128_c(playerZ);
+					int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+					int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+					int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 
 					par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), SoundCategory.NEUTRAL, 1F,
@@ -265,10 +253,6 @@ public class mcreator_aK47
 					{
 						par2World.func_72838_d(entityarrow);
 					}
-
-					EntityPlayer player = par3EntityPlayer;
-					World world = par2World;
-
 				}
 			}
 
