@@ -202,9 +202,9 @@ public class mcreator_aK47
 		final Set<ItemStack> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<ItemStack, Boolean>()));
 
 		// fires one bullet per tick while the gun is being used
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected)
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot, boolean isSelected)
 		{
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			if (active.contains(par1ItemStack))
 			{
 				// flag decides whether ammo is needed. When it is true nothing is removed from the
